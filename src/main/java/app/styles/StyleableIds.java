@@ -232,7 +232,7 @@ public final class StyleableIds {
 
   /**
    * Holds 127 entries, the longest array in this class. Two ids come before the 2130968577 run, so
-   * 2130968577 is at index 2 and 2130968609 at index 34.
+   * 2130968577 is at index 2 and 2130968609 at index 33.
    */
   public static final int[] attrIds020 =
       new int[]{
