@@ -14,15 +14,14 @@ public class StyleableIdsTest {
   /** Every public array ascends strictly, so a binary search over it finds each id. */
   @Test
   public void everyArrayAscendsStrictly() throws IllegalAccessException {
-    int arrays = 0;
-    for (Field field : StyleableIds.class.getFields()) {
-      arrays++;
+    Field[] fields = StyleableIds.class.getFields();
+    assertEquals(144, fields.length);
+    for (Field field : fields) {
       int[] ids = (int[]) field.get(null);
       for (int i = 1; i < ids.length; i++) {
         assertTrue(field.getName() + " is out of order at index " + i, ids[i - 1] < ids[i]);
       }
     }
-    assertEquals(144, arrays);
   }
 
   /** A binary search finds an id at its index and reports an absent one as missing. */
